@@ -29,7 +29,8 @@ public class ItemStacks {
         ItemStack pistol = new ItemStack(Material.BOW);
         ItemMeta im = pistol.getItemMeta();
         im.setDisplayName(ChatColor.YELLOW + "Pistol");
-        im.setLore(Arrays.asList("", ChatColor.GRAY+"You are playing "+ChatColor.RED+"MCMurder")); pistol.setItemMeta(im);
+        im.setLore(Arrays.asList("", ChatColor.GRAY+"You are playing "+ChatColor.RED+"MCMurder"));
+        pistol.setItemMeta(im);
         return pistol;
     }
 
@@ -37,7 +38,8 @@ public class ItemStacks {
         ItemStack arrow = new ItemStack(Material.ARROW);
         ItemMeta im = arrow.getItemMeta();
         im.setDisplayName(ChatColor.YELLOW + "Arrow");
-        im.setLore(Arrays.asList("", ChatColor.GRAY+"You are playing "+ChatColor.RED+"MCMurder")); arrow.setItemMeta(im);
+        im.setLore(Arrays.asList("", ChatColor.GRAY+"You are playing "+ChatColor.RED+"MCMurder"));
+        arrow.setItemMeta(im);
         return arrow;
     }
 
@@ -45,7 +47,8 @@ public class ItemStacks {
         ItemStack scrap = new ItemStack(Material.GOLD_INGOT);
         ItemMeta im = scrap.getItemMeta();
         im.setDisplayName(ChatColor.YELLOW + "Gun Scrap");
-        im.setLore(Arrays.asList("", ChatColor.GRAY+"You are playing "+ChatColor.RED+"MCMurder")); scrap.setItemMeta(im);
+        im.setLore(Arrays.asList("", ChatColor.GRAY+"You are playing "+ChatColor.RED+"MCMurder"));
+        scrap.setItemMeta(im);
         return scrap;
     }
 
