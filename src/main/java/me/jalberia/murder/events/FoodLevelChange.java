@@ -17,7 +17,7 @@ public class FoodLevelChange implements Listener {
         if (e.getEntityType() != EntityType.PLAYER){
             return;
         }
-        if (ArenaManager.getInstance().getArena(((Player) e.getEntity())) != null){
+        if (ArenaManager.getInstance().getArena((Player) e.getEntity()) != null){
             e.setCancelled(true);
         }
 
